@@ -1,0 +1,47 @@
+package com.teldetra.forwa.industrialautomation;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class TutoarialNo1 extends AppCompatActivity {
+    private InterstitialAd myInterstitialAd;
+    private AdView introAdsView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tutoarial_no1);
+        overridePendingTransition(R.anim.left_in,R.anim.left_out);
+        // Initialize the ads SDK before either ad request below is loaded.
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
+
+      // banner ads
+
+        introAdsView=(AdView)findViewById(R.id.tut1_banner);
+        AdRequest adsRequest=new AdRequest.Builder().build();
+        introAdsView.loadAd(adsRequest);
+
+        //interstitial ads
+        myInterstitialAd = new InterstitialAd(this);
+        myInterstitialAd.setAdUnitId("YOUR_TUTORIAL1_INTERSTITIAL_AD_UNIT_ID");
+        myInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+
+    }
+    @Override
+    public void onBackPressed() {
+        // The screen finishes here whether or not an ad is shown.
+        super.onBackPressed();
+        // The interstitial loads asynchronously; if it has not finished or failed, back just
+        // closes with no ad.
+        if(myInterstitialAd.isLoaded()){
+            myInterstitialAd.show();
+        }
+    }
+}
