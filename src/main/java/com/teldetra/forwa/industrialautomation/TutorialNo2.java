@@ -23,9 +23,8 @@ public class TutorialNo2 extends AppCompatActivity {
 
         // banner ads
 
-        introAdsView=(AdView)findViewById(R.id.tut2_banner);
-        AdRequest adsRequest=new AdRequest.Builder().build();
-        introAdsView.loadAd(adsRequest);
+        introAdsView=findViewById(R.id.tut2_banner);
+        introAdsView.loadAd(new AdRequest.Builder().build());
 
         //interstitial ads
         myInterstitialAd = new InterstitialAd(this);

@@ -21,9 +21,8 @@ public class TutorialNo3 extends AppCompatActivity {
         // Initialize the ads SDK before either ad request below is loaded.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // banner ads
-        introAdsView=(AdView)findViewById(R.id.tut3_banner);
-        AdRequest adsRequest=new AdRequest.Builder().build();
-        introAdsView.loadAd(adsRequest);
+        introAdsView=findViewById(R.id.tut3_banner);
+        introAdsView.loadAd(new AdRequest.Builder().build());
 
         //interstitial ads
         myInterstitialAd = new InterstitialAd(this);

@@ -22,9 +22,8 @@ public class TutorialNo5 extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         // banner ads
-        introAdsView=(AdView)findViewById(R.id.tut5_banner);
-        AdRequest adsRequest=new AdRequest.Builder().build();
-        introAdsView.loadAd(adsRequest);
+        introAdsView=findViewById(R.id.tut5_banner);
+        introAdsView.loadAd(new AdRequest.Builder().build());
 
         //interstitial ads
         myInterstitialAd = new InterstitialAd(this);
